@@ -1,0 +1,9 @@
+package bratania.android.wls;
+
+import bratania.android.LibraryResourcesTest;
+
+public class ResourcesTest extends LibraryResourcesTest {
+    public ResourcesTest() {
+        super(R.class);
+    }
+}
